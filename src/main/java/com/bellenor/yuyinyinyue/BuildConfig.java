@@ -1,0 +1,13 @@
+package com.bellenor.yuyinyinyue;
+
+/**
+ * <p>
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bellenor.yuyinyinyue";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.4";
+  public static final int VERSION_CODE = 103;
+}
